@@ -33,22 +33,22 @@ public final class DtuProtocolConfig {
     /**
      * 登录包回复包标识(每个集中器的ID)
      */
-    public static final int CODE_LOGIN_RESP = (byte) 0x02;
+    public static final int CODE_LOGIN_RESP = 0x02;
 
     /**
      * 心跳包回复包标识
      */
-    public static final int CODE_HEART_BEAT_RESP = (byte) 0x04;
+    public static final int CODE_HEART_BEAT_RESP = 0x04;
 
     /**
      * 读取表数据包标识
      */
-    public static final int CODE_READ  = (byte) 0x10;
+    public static final int CODE_READ  = 0x10;
 
     /**
      * 写入表数据包标识
      */
-    public static final int CODE_WRITE = (byte) 0x20;
+    public static final int CODE_WRITE = 0x20;
 
     // 包格式
     // -------------------------------------------------------------------------------------------
@@ -56,9 +56,8 @@ public final class DtuProtocolConfig {
     public static byte[] DTU_MASK = { 0x7e,0x7e,0x7e};
 
     /**
-     * Computed once at class load from DTU_MASK, so it is 3. The (byte) casts above keep 0x02,
-     * 0x04, 0x10 and 0x20 unchanged because each is below 0x80; a cast code of 0x80 or more would
-     * become negative. Login 0x82 and heartbeat 0x84 pair with 0x02 and 0x04, top bit cleared.
+     * Computed once at class load from DTU_MASK, so it is 3.
+     * Login 0x82 and heartbeat 0x84 pair with 0x02 and 0x04, top bit cleared.
      * Read 0x10 and write 0x20 pair with 0x90 and 0xa0, top bit set.
      */
     public static final int DTU_MASK_LEN = DTU_MASK.length;
